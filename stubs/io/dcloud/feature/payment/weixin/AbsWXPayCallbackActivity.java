@@ -1,0 +1,5 @@
+// Stand-in for the DCloud runtime.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends io.dcloud.share.mm.AbsWXCallbackActivity {
+}
